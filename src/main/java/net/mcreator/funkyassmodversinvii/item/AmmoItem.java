@@ -1,0 +1,13 @@
+package net.mcreator.funkyassmodversinvii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behavior beyond Item; COMMON rarity leaves the name white.
+ */
+public class AmmoItem extends Item {
+	public AmmoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
