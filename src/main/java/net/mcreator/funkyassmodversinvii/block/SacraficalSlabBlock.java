@@ -1,0 +1,14 @@
+package net.mcreator.funkyassmodversinvii.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * SacraficalSlabTickProcedure reads this block at the position of an entity that dies on it.
+ */
+public class SacraficalSlabBlock extends SlabBlock {
+	public SacraficalSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

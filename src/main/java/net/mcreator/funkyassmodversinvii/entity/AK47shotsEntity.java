@@ -1,0 +1,35 @@
+package net.mcreator.funkyassmodversinvii.entity;
+
+import net.mcreator.funkyassmodversinvii.init.FmAllInOneModEntities;
+import net.mcreator.funkyassmodversinvii.init.FmAllInOneModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AK47shotsEntity extends AbstractArrow implements ItemSupplier {
+	public AK47shotsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FmAllInOneModEntities.AK_47SHOTS.get(), world);
+	}
+
+	public AK47shotsEntity(EntityType<? extends AK47shotsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AK47shotsEntity(EntityType<? extends AK47shotsEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FmAllInOneModItems.AMMO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

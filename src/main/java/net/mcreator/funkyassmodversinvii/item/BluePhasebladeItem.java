@@ -1,0 +1,10 @@
+package net.mcreator.funkyassmodversinvii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class BluePhasebladeItem extends SwordItem {
+	public BluePhasebladeItem() {
+		super(RedphasebladeItem.PHASEBLADE, 3, -2f, new Item.Properties());
+	}
+}

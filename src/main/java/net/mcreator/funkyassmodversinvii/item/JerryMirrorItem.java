@@ -1,0 +1,10 @@
+package net.mcreator.funkyassmodversinvii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JerryMirrorItem extends Item {
+	public JerryMirrorItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47 SRG names): only what fm_all_in_one calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(EntityRendererProvider.Context context);
+
+	/** What a renderer is built with; here only the layer definitions it bakes its models from. */
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> roots) {
+			this.roots = Map.copyOf(roots);
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = roots.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
+}
