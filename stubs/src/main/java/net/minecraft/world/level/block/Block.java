@@ -46,7 +46,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The item a BlockItem ties to this block, or air. */
 	@Override
 	public Item m_5456_() {
+		Item air = Items.f_41852_;
 		Item item = Item.f_41373_.get(this);
-		return item != null ? item : Items.f_41852_;
+		return item != null ? item : air;
 	}
 }
