@@ -53,7 +53,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
-			if (!effect.m_19552_(this, () -> {
+			if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this, () -> {
 			}))
 				activeEffects.remove(effect.m_19544_(), effect);
 		}
