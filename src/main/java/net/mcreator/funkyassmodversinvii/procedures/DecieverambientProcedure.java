@@ -49,16 +49,16 @@ public class DecieverambientProcedure {
 			// long the hits and block breaking keep going.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
-			// charge: push along each axis relative to the target
+			// charge: push toward the target along each axis
 			if (entity.m_20185_() <= (entity instanceof Mob _mndtar ? _mndtar.m_5448_() : null).m_20185_()) {
-				entity.m_20256_(new Vec3(-1, 0, 0));
-			} else {
 				entity.m_20256_(new Vec3(1, 0, 0));
+			} else {
+				entity.m_20256_(new Vec3(-1, 0, 0));
 			}
 			if (entity.m_20189_() <= (entity instanceof Mob _mndtar ? _mndtar.m_5448_() : null).m_20189_()) {
-				entity.m_20256_(new Vec3(0, 0, -1));
-			} else {
 				entity.m_20256_(new Vec3(0, 0, 1));
+			} else {
+				entity.m_20256_(new Vec3(0, 0, -1));
 			}
 		}
 		// Runs on every call while the effect is present, not only on the call that started the

@@ -56,7 +56,7 @@ public class FamixIdleProcedure {
 					world.m_46796_(2001, BlockPos.m_274561_(x - 1, y, z), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)))));
 					world.m_46796_(2001, BlockPos.m_274561_(x - 1, y, z - 1), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)))));
 					world.m_46796_(2001, BlockPos.m_274561_(x - 1, y, z + 1), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)))));
-					world.m_46796_(2001, BlockPos.m_274561_(x + 1, y - 1, z), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)))));
+					world.m_46796_(2001, BlockPos.m_274561_(x + 1, y, z), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)))));
 					world.m_46796_(2001, BlockPos.m_274561_(x + 1, y, z - 1), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)))));
 					world.m_46796_(2001, BlockPos.m_274561_(x + 1, y, z + 1), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)))));
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z + 1), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)))));
@@ -100,7 +100,7 @@ public class FamixIdleProcedure {
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
-				// Signs here are the opposite of DecieverambientProcedure's charge: +1 on x when
+				// Pushes toward the target, as DecieverambientProcedure's charge does: +1 on x when
 				// the entity's m_20185_() is at or below the target's.
 				if (entity.m_20185_() <= (entity instanceof Mob _mndtar ? _mndtar.m_5448_() : null).m_20185_()) {
 					entity.m_20256_(new Vec3(1, 0, 0));

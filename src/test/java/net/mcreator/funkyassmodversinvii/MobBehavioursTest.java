@@ -1,0 +1,232 @@
+package net.mcreator.funkyassmodversinvii;
+
+import static net.mcreator.funkyassmodversinvii.init.FmAllInOneModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.funkyassmodversinvii.entity.*;
+import net.mcreator.funkyassmodversinvii.init.FmAllInOneModBlocks;
+import net.mcreator.funkyassmodversinvii.init.FmAllInOneModItems;
+import net.mcreator.funkyassmodversinvii.init.FmAllInOneModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+/** Jobs 19 and 20: the gas cloud, and the mobs from Abigail to the Jerry Ultimate Being ticking with a target. */
+class MobBehavioursTest {
+	final ServerLevel l = Host.level();
+
+	static void until(ServerLevel l, BooleanSupplier done) {
+		for (int i = 0; i < 40000 && !done.getAsBoolean(); i++)
+			l.tick();
+		assertTrue(done.getAsBoolean());
+	}
+
+	static <T extends Mob> T mob(ServerLevel l, EntityType<T> type, double x, double z, LivingEntity target) {
+		T mob = Host.spawn(l, type, x, 64, z);
+		mob.m_6710_(target);
+		return mob;
+	}
+
+	/** Ticks with the mob's target away, so no new roll starts meanwhile. */
+	static void quiet(ServerLevel l, Mob mob, int ticks) {
+		LivingEntity target = mob.m_5448_();
+		mob.m_6710_(null);
+		Host.tick(l, ticks);
+		mob.m_6710_(target);
+	}
+
+	BlockPos put(int x, int y, int z, Block block) {
+		BlockPos pos = new BlockPos(x, y, z);
+		l.m_7731_(pos, block.m_49966_(), 3);
+		return pos;
+	}
+
+	boolean is(BlockPos pos, Block block) {
+		return l.m_8055_(pos).m_60734_() == block;
+	}
+
+	/** The nine level events 2001 on the 3x3 square at height y around (0, y, 0), and no others. */
+	static void ring(ServerLevel l, int y) {
+		Set<BlockPos> at = new HashSet<>();
+		l.levelEvents.forEach(e -> assertTrue(e.type() == 2001 && at.add(e.pos())));
+		for (int x = -1; x < 2; x++)
+			for (int z = -1; z < 2; z++)
+				assertTrue(at.contains(new BlockPos(x, y, z)), x + " " + y + " " + z);
+		assertEquals(9, at.size());
+	}
+
+	void hit(LivingEntity victim, float health, Vec3 push, Mob by) {
+		assertEquals(health, victim.m_21223_());
+		assertEquals(push, victim.m_20184_());
+		if (victim instanceof Mob mob)
+			assertSame(by, mob.m_5448_());
+	}
+
+	static void has(LivingEntity e, MobEffect effect, int amplifier) {
+		MobEffectInstance i = e.m_21124_(effect);
+		assertEquals(amplifier, i == null ? -1 : i.m_19564_());
+	}
+
+	@Test
+	void gasCloudPoisonsThePlayerButNotTheMaskWearerNorTheListedMobs() {
+		GasCloudEntity cloud = Host.spawn(l, GAS_CLOUD.get(), 0.5, 64, 0.5);
+		LivingEntity player = Host.player(l, 1, 64, 1), masked = Host.player(l, 0, 64, 2), far = Host.player(l, 5, 64, 0);
+		masked.m_8061_(EquipmentSlot.HEAD, new ItemStack(FmAllInOneModItems.GAS_MASK_HELMET.get()));
+		LivingEntity[] spared = { far, masked, Host.spawn(l, KYLE.get(), 2, 64, 0), Host.spawn(l, BLAKE.get(), -2, 64, 0), Host.spawn(l, BLUEMAN.get(), 0, 64, -2),
+				Host.spawn(l, SILLY_SAM.get(), -1, 64, -1), Host.spawn(l, WRATH.get(), 2, 64, 2) };
+		l.tick();
+		has(player, MobEffects.f_19597_, 1);
+		for (MobEffect effect : new MobEffect[] { MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19613_, MobEffects.f_19615_ }) {
+			has(player, effect, 3);
+			assertTrue(player.m_21124_(effect).m_19557_() >= 59);
+		}
+		assertEquals(5, player.m_21220_().size());
+		for (LivingEntity e : spared)
+			assertTrue(e.m_21220_().isEmpty(), e.toString());
+		assertTrue(cloud.m_21220_().isEmpty());
+		assertTrue(l.particles.stream().anyMatch(p -> p.particle() == ParticleTypes.f_123777_ && p.count() == 5));
+	}
+
+	@Test
+	void abigailSwimsFastInWaterAndCritterChangesItsTexture() {
+		AbigailEntity abigail = Host.spawn(l, ABIGAIL.get(), 0, 64, 0);
+		CritterEntity critter = Host.spawn(l, CRITTER.get(), 5, 64, 0);
+		l.tick();
+		assertTrue(abigail.m_21220_().isEmpty());
+		assertEquals("critter", critter.getTexture());
+		abigail.setInWater(true);
+		critter.m_7292_(new MobEffectInstance(FmAllInOneModMobEffects.CRITTER_CHANGE.get(), 100, 0));
+		l.tick();
+		has(abigail, MobEffects.f_19593_, 4);
+		assertEquals("fcritter_texture", critter.getTexture());
+	}
+
+	@Test
+	void blakeLeapsAtItsTargetAndBreaksBlocksBelowHardness50() {
+		BlockPos stone = put(1, 65, 1, Blocks.f_50069_), battery = put(-2, 69, 2, FmAllInOneModBlocks.XXX_SCALE_BATTERY.get()),
+				bedrock = put(0, 64, 1, Blocks.f_50752_), water = put(1, 64, 0, Blocks.f_49990_), skull = put(-1, 64, 0, FmAllInOneModBlocks.MARTIAN_SKULL.get());
+		BlakeEntity blake = mob(l, BLAKE.get(), 0.5, 0.5, Host.player(l, 0.5, 64, 20));
+		until(l, () -> blake.getSyncedAnimation().equals("leap"));
+		assertTrue(l.m_8055_(stone).m_60795_() && l.m_8055_(battery).m_60795_());
+		assertTrue(is(bedrock, Blocks.f_50752_) && is(water, Blocks.f_49990_) && is(skull, FmAllInOneModBlocks.MARTIAN_SKULL.get()));
+		quiet(l, blake, 6);
+		assertEquals(new Vec3(0, 2, 0), blake.m_20184_());
+		quiet(l, blake, 9);
+		l.tick();
+		assertEquals(new Vec3(0, 0, 0.5), blake.m_20184_());
+		Host.tick(l, 9);
+		assertNull(blake.m_21124_(FmAllInOneModMobEffects.BLAKE_LEAP.get()));
+		l.tick();
+		has(blake, FmAllInOneModMobEffects.BLAKE_LEAP.get(), 1);
+		blake.m_6853_(true);
+		l.tick();
+		assertNull(blake.m_21124_(FmAllInOneModMobEffects.BLAKE_LEAP.get()));
+	}
+
+	@Test
+	void bluemanLeapsOntoATallTargetAndBashesTheGround() {
+		JerryUltimatebeingEntity tall = Host.spawn(l, JERRY_ULTIMATEBEING.get(), 10.5, 64, 0.5);
+		BluemanEntity blueman = mob(l, BLUEMAN.get(), 0.5, 0.5, tall);
+		until(l, () -> blueman.m_21023_(MobEffects.f_19597_));
+		quiet(l, blueman, 13);
+		l.tick();
+		assertEquals(new Vec3(10.5, 74, 0.5), blueman.m_20182_());
+		quiet(l, blueman, 4);
+		assertEquals(500, tall.m_21223_());
+		l.tick();
+		assertEquals(470, tall.m_21223_());
+
+		ServerLevel l2 = Host.level();
+		BluemanEntity basher = mob(l2, BLUEMAN.get(), 0.5, 0.5, Host.player(l2, 20, 64, 0));
+		JerryEntity near = Host.spawn(l2, JERRY.get(), 2.5, 64, 0.5);
+		until(l2, () -> near.m_21223_() < 80);
+		hit(near, 60, new Vec3(0, 0.5, 0), basher);
+		ring(l2, 64);
+
+		ServerLevel l3 = Host.level();
+		BluemanEntity below = mob(l3, BLUEMAN.get(), 0.5, 0.5, Host.player(l3, 0.5, 74, 0.5));
+		until(l3, () -> below.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void decieverChargesTowardItsTargetHittingAndBreakingWhileFast() {
+		HankEntity near = Host.spawn(l, HANK.get(), 1.5, 64, 0.5);
+		BlockPos stone = put(1, 66, 1, Blocks.f_50069_), bedrock = put(-1, 64, 0, Blocks.f_50752_);
+		DecieverEntity deciever = mob(l, DECIEVER.get(), 0.5, 0.5, Host.player(l, 10, 64, 10));
+		until(l, () -> deciever.m_21023_(MobEffects.f_19596_));
+		assertEquals(new Vec3(0, 0, 1), deciever.m_20184_());
+		hit(near, 6, new Vec3(0, 0, -1), deciever);
+		assertTrue(l.m_8055_(stone).m_60795_() && is(bedrock, Blocks.f_50752_));
+		assertEquals(1, Host.played(l, "minecraft:entity.ravager.roar"));
+		quiet(l, deciever, 20);
+		put(1, 66, 1, Blocks.f_50069_);
+		quiet(l, deciever, 1);
+		assertTrue(is(stone, Blocks.f_50069_));
+	}
+
+	@Test
+	void famixWhipsItsTailAndLeapsAtItsTarget() {
+		JerryEntity above = Host.spawn(l, JERRY.get(), 0.5, 66.6, 0.5);
+		BlockPos stone = put(1, 64, 1, Blocks.f_50069_), bedrock = put(-2, 65, -2, Blocks.f_50752_);
+		FamixEntity leaper = mob(l, FAMIX.get(), 0.5, 0.5, Host.player(l, 10, 64, 10));
+		until(l, () -> leaper.m_21023_(MobEffects.f_19596_));
+		assertEquals(new Vec3(0, 0, 1), leaper.m_20184_());
+		hit(above, 66, new Vec3(0, 0, -1), leaper);
+		assertTrue(l.m_8055_(stone).m_60795_() && is(bedrock, Blocks.f_50752_));
+		assertEquals(1, Host.played(l, "minecraft:entity.ravager.roar"));
+
+		ServerLevel l2 = Host.level();
+		HankEntity whipped = Host.spawn(l2, HANK.get(), 3, 64, 0.5);
+		FamixEntity famix = mob(l2, FAMIX.get(), 0.5, 0.5, Host.player(l2, 10, 64, 10));
+		until(l2, () -> whipped.m_21223_() < 16);
+		hit(whipped, 3, new Vec3(0, 0.5, 0), famix);
+		ring(l2, 64);
+		assertEquals(1, Host.played(l2, "fm_all_in_one:wrath_falls"));
+	}
+
+	@Test
+	void jerryBlocksAndSlamsTheGround() {
+		HankEntity near = Host.spawn(l, HANK.get(), 2, 64, 0.5);
+		JerryEntity jerry = mob(l, JERRY.get(), 0.5, 0.5, Host.player(l, 10, 64, 10));
+		until(l, () -> near.m_21223_() < 16);
+		hit(near, 11, new Vec3(0, 1, 0), jerry);
+		assertEquals(new Vec3(0.25, 0.05, 0.25), jerry.f_19865_);
+		ring(l, 63);
+		until(l, () -> jerry.m_21023_(MobEffects.f_19606_));
+		for (MobEffect effect : new MobEffect[] { MobEffects.f_19606_, MobEffects.f_19597_, MobEffects.f_19613_ })
+			has(jerry, effect, 32);
+	}
+
+	@Test
+	void jerryUltimateBeingStompsAndBreaksSoftBlocks() {
+		BlockPos stone = put(1, 65, 1, Blocks.f_50069_), ore = put(1, 70, 1, FmAllInOneModBlocks.MARS_ORE.get()), bedrock = put(-3, 64, 2, Blocks.f_50752_);
+		JerryEntity near = Host.spawn(l, JERRY.get(), 3.5, 64, 0.5);
+		JerryUltimatebeingEntity jub = mob(l, JERRY_ULTIMATEBEING.get(), 0.5, 0.5, Host.player(l, 20, 64, 0));
+		until(l, () -> jub.getSyncedAnimation().equals("stomp"));
+		quiet(l, jub, 20);
+		assertEquals(80, near.m_21223_());
+		l.tick();
+		hit(near, 65, new Vec3(0, 1, 0), jub);
+		assertEquals(1, Host.played(l, "fm_all_in_one:kaiju_stomp"));
+		ring(l, 63);
+		until(l, () -> l.m_8055_(stone).m_60795_());
+		assertTrue(is(ore, FmAllInOneModBlocks.MARS_ORE.get()) && is(bedrock, Blocks.f_50752_));
+	}
+}
