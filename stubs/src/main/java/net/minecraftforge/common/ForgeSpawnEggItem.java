@@ -19,8 +19,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	protected EntityType<? extends Mob> getDefaultType() {
-		return typeSupplier.get();
-	}
 }

@@ -26,11 +26,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public boolean isPresent() {
-		return ForgeRegistry.byKey((ResourceKey) registryKey).containsKey(name);
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

@@ -16,9 +16,4 @@ public class PoseStack {
 			throw new NoSuchElementException();
 		size--;
 	}
-
-	/** True when only the base pose is left, as after balanced pushes and pops. */
-	public boolean m_85851_() {
-		return size == 1;
-	}
 }

@@ -52,16 +52,8 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public DamageSources m_269291_() {
@@ -206,10 +198,6 @@ public abstract class Entity {
 
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public boolean m_6084_() {

@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public AttributeSupplier getAttributes() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}

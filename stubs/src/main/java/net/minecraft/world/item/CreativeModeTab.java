@@ -24,10 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
 	}

@@ -11,10 +11,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	/** Ticks left for the item. */
 	public int getRemaining(Item item) {
 		return cooldowns.getOrDefault(item, 0);

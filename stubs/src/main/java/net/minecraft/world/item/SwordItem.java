@@ -13,14 +13,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

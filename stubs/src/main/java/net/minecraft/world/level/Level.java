@@ -140,10 +140,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public boolean m_46471_() {
-		return raining;
-	}
-
 	public record Sound(SoundEvent sound, BlockPos pos, SoundSource source) {
 	}
 

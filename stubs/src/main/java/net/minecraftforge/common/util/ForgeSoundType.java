@@ -23,8 +23,4 @@ public class ForgeSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public SoundEvent m_56775_() {
-		return breakSound.get();
-	}
 }

@@ -25,10 +25,6 @@ public class Inventory {
 		return items.get(slot);
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = items.get(i);

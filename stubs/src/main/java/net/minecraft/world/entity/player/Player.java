@@ -49,8 +49,4 @@ public abstract class Player extends LivingEntity {
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -36,19 +35,11 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
 
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
 	}
 }

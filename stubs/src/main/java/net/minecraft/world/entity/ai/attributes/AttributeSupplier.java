@@ -22,20 +22,12 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
-		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public AttributeSupplier m_22265_() {

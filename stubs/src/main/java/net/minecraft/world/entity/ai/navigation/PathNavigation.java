@@ -13,8 +13,4 @@ public class PathNavigation {
 	public void m_26573_() {
 		this.done = true;
 	}
-
-	public boolean m_26571_() {
-		return done;
-	}
 }
