@@ -1,11 +1,19 @@
 // Stand-in host for Minecraft 1.20.1 / Forge 47 / GeckoLib 4: the client part of loading fm_all_in_one.
 package standin;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -16,6 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -83,9 +92,23 @@ public final class ClientHost {
 		return new ClientHost(layers, renderers, providers, extensions);
 	}
 
-	/** The sprite set of a particle: one sprite named after the particle type, as its particle file would list it. */
+	/**
+	 * The sprite set of a particle, from the sprites named in the textures list of its
+	 * assets/NAMESPACE/particles/PATH.json; without that file the client's resource load fails.
+	 */
 	private static SpriteSet spriteSet(ParticleType<?> type) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		return random -> sprite;
+		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (InputStream in = ClientHost.class.getClassLoader().getResourceAsStream("assets/" + name.m_135827_() + "/particles/" + name.m_135815_() + ".json")) {
+			if (in == null)
+				throw new IllegalStateException("Missing texture list for particle " + name);
+			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			Matcher sprite = Pattern.compile("\"([^\"]*)\"").matcher(list.find() ? list.group(1) : "");
+			while (sprite.find())
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(sprite.group(1))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return random -> sprites.get(random.m_188503_(sprites.size()));
 	}
 }

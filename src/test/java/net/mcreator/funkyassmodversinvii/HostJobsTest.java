@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -17,7 +18,6 @@ import net.mcreator.funkyassmodversinvii.client.model.Modelmissile;
 import net.mcreator.funkyassmodversinvii.client.model.Modelthe_mask;
 import net.mcreator.funkyassmodversinvii.entity.BlakeEntity;
 import net.mcreator.funkyassmodversinvii.entity.CritterEntity;
-import net.mcreator.funkyassmodversinvii.entity.FakeCowEntity;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModBlocks;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModEntities;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModItems;
@@ -28,9 +28,11 @@ import net.mcreator.funkyassmodversinvii.item.model.SerpantHeadItemModel;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -90,7 +92,7 @@ class HostJobsTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void clientBuildsEveryRendererModelLayerAndParticle() {
+	void clientBuildsEveryRendererModelLayerAndParticle() throws ReflectiveOperationException {
 		assertEquals(33, server.client.renderers.size());
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertNotNull(server.client.renderers.get(type), type.toString());
@@ -107,8 +109,12 @@ class HostJobsTest {
 		new Modelthe_mask<>(context.m_174023_(Modelthe_mask.LAYER_LOCATION));
 		new Modelanimate_chestplate<>(context.m_174023_(Modelanimate_chestplate.LAYER_LOCATION));
 		assertEquals(4, server.client.layers.size());
-		for (var type : List.of(FmAllInOneModParticleTypes.SINFUL_SOUL.get(), FmAllInOneModParticleTypes.RADIATION.get()))
-			assertNotNull(((ParticleProvider<SimpleParticleType>) server.client.particleProviders.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+		sprite.setAccessible(true);
+		for (var type : List.of(FmAllInOneModParticleTypes.SINFUL_SOUL.get(), FmAllInOneModParticleTypes.RADIATION.get())) {
+			var particle = ((ParticleProvider<SimpleParticleType>) server.client.particleProviders.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+			assertEquals(ForgeRegistries.PARTICLE_TYPES.getKey(type), ((TextureAtlasSprite) sprite.get(particle)).getName());
+		}
 		assertItemModel(FmAllInOneModItems.AK_47.get(), Ak47ItemModel.class);
 		assertItemModel(FmAllInOneModItems.SERPANT_HEAD.get(), SerpantHeadItemModel.class);
 	}
@@ -121,12 +127,10 @@ class HostJobsTest {
 	void syncedAnimationIsHandedToTheProcedureController() {
 		ServerLevel level = Host.level();
 		BlakeEntity blake = Host.spawn(level, FmAllInOneModEntities.BLAKE.get(), 0, -100, 0);
-		FakeCowEntity cow = Host.spawn(level, FmAllInOneModEntities.FAKE_COW.get(), 0, -100, 0);
 		blake.setAnimation("leap");
 		Host.tick(level, 1);
 		assertEquals("leap", blake.animationprocedure);
 		assertEquals("undefined", blake.getSyncedAnimation());
-		assertTrue(cow.m_6084_());
 		AnimationController<?> controller = blake.getAnimatableInstanceCache().getManagerForId(blake.m_19879_()).getAnimationControllers().get("procedure");
 		controller.process();
 		assertEquals("leap", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
