@@ -300,6 +300,11 @@ class PlayerJobsTest {
 		Host.hold(creative, new ItemStack(AK_47.get()));
 		AK_47.get().m_7203_(l, creative, InteractionHand.MAIN_HAND);
 		assertTrue(l.m_8583_().get(7) instanceof AK47shotsEntity);
+		ServerPlayer offHand = Host.player(l, 0, 1, 0);
+		Host.hold(offHand, new ItemStack(AK_47.get()));
+		offHand.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AMMO.get()));
+		AK_47.get().m_7203_(l, offHand, InteractionHand.MAIN_HAND);
+		assertTrue(l.m_8583_().get(9) instanceof AK47shotsEntity && offHand.m_21120_(InteractionHand.OFF_HAND).m_41619_());
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Thrown like a splash potion; each throw uses up one (none in creative).
+ * Throws a holy water projectile along the player's look; each throw uses up one (none in creative).
  */
 public class HolyWaterItem extends Item {
 	public HolyWaterItem() {

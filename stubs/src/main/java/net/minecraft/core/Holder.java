@@ -3,25 +3,10 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
+/** A registry entry as handed out; what it holds is read by nothing here. */
 public interface Holder<T> {
-	T m_203334_();
-
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
 		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 	}
 }

@@ -23,8 +23,8 @@ public class ForgeRegistries {
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
 
 	static {
-		for (String sound : new String[]{"ambient.cave", "block.anvil.land", "block.anvil.place", "block.sculk_shrieker.break", "block.sculk_shrieker.shriek",
-				"entity.generic.explode", "entity.iron_golem.hurt", "entity.ravager.roar"})
+		for (String sound : new String[]{"ambient.cave", "block.sculk_shrieker.break", "block.sculk_shrieker.shriek", "entity.generic.explode",
+				"entity.ravager.roar"})
 			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 }

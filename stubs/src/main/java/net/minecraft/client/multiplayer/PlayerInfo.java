@@ -4,16 +4,12 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private GameType gameMode = GameType.SURVIVAL;
+	private final GameType gameMode = GameType.SURVIVAL;
 
 	PlayerInfo() {
 	}
 
 	public GameType m_105325_() {
 		return gameMode;
-	}
-
-	void m_105317_(GameType gameMode) {
-		this.gameMode = gameMode;
 	}
 }

@@ -21,11 +21,6 @@ public class RenderType {
 		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType("entity_cutout_no_cull", t));
 	}
 
-	/** Stand-in getter of the texture the type draws with. */
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Vanilla effects are plain here: they are kept and counted down, their own ticks do nothing. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

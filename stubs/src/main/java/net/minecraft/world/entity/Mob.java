@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 SRG names): only what fm_all_in_one calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.Level;
 
 /** Keeps its goals and target; no AI runs here, so a target is set as the AI would set it. */
@@ -41,8 +38,4 @@ public abstract class Mob extends LivingEntity {
 		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22279_, 0.7);
 	}
 
-	/** Spawns on a block that is not air. */
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
 }

@@ -5,15 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
+/** A music disc; no jukebox plays it here. */
 public class RecordItem extends Item {
-	private final int analogOutput;
-	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
-		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 SRG names): only what fm_all_in_one calls.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 SRG names): only what fm_all_in_one calls.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its pose, its boxes and its named children. */
+/** A baked part: its pose and its named children; nothing is drawn, so it keeps no boxes. */
 public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;
@@ -16,12 +15,9 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -41,32 +37,7 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** Visits the visible part and its children inside one pushed pose; nothing is drawn. */
+	/** Nothing is drawn here. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_ || cubes.isEmpty() && children.isEmpty())
-			return;
-		poseStack.m_85836_();
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.m_85849_();
-	}
-
-	/** A box between its two corners (a deformation only grows the drawn faces). */
-	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			this.f_104335_ = minX;
-			this.f_104336_ = minY;
-			this.f_104337_ = minZ;
-			this.f_104338_ = maxX;
-			this.f_104339_ = maxY;
-			this.f_104340_ = maxZ;
-		}
 	}
 }

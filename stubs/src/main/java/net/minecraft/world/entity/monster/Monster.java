@@ -4,7 +4,6 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -15,8 +14,8 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** The light level is not modelled here, so only the ground rule of Mob applies. */
+	/** The spawn rule handed to SpawnPlacements; the host spawns nothing by rule, so it checks nothing. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return Mob.m_217057_(type, level, reason, pos, random);
+		return true;
 	}
 }

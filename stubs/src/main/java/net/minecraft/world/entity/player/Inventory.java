@@ -5,11 +5,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** The 36 main slots; stacks merge up to their item's stack size. */
+/**
+ * The 36 main slots, then the armour (36 to 39: feet, legs, chest, head) and the off hand (40), read
+ * from the player's equipment; added stacks go to the main slots, merging up to their item's stack size.
+ */
 public class Inventory {
+	private static final EquipmentSlot[] WORN = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD, EquipmentSlot.OFFHAND};
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
 
@@ -18,11 +23,11 @@ public class Inventory {
 	}
 
 	public int m_6643_() {
-		return items.size();
+		return items.size() + WORN.length;
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
+		return slot < items.size() ? items.get(slot) : f_35978_.m_6844_(WORN[slot - items.size()]);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -46,9 +51,9 @@ public class Inventory {
 	/** How many of the item the slots hold in all. */
 	public int m_18947_(Item item) {
 		int count = 0;
-		for (ItemStack stack : items)
-			if (!stack.m_41619_() && stack.m_41720_() == item)
-				count += stack.m_41613_();
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == item)
+				count += m_8020_(i).m_41613_();
 		return count;
 	}
 }

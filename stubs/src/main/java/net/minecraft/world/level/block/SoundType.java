@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 SRG names): only what fm_all_in_one calls.
 package net.minecraft.world.level.block;
 
-/** Only the volume and pitch are kept; no sound is played by blocks here. */
+/** A block's sounds; blocks play none here, so nothing of it is kept. */
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
@@ -10,11 +10,7 @@ public class SoundType {
 	public static final SoundType f_154663_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154677_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_222473_ = new SoundType(1.0F, 1.0F);
-	public final float f_56727_;
-	public final float f_56728_;
 
 	public SoundType(float volume, float pitch) {
-		this.f_56727_ = volume;
-		this.f_56728_ = pitch;
 	}
 }

@@ -1,30 +1,17 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 SRG names): only what fm_all_in_one calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** The boxes of a part; nothing is drawn here, so none are kept. */
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.xTexOffs = u;
-		this.yTexOffs = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, width, height, depth, grow));
 		return this;
-	}
-
-	public List<CubeDefinition> m_171557_() {
-		return List.copyOf(cubes);
 	}
 }

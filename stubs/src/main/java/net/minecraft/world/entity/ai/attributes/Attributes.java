@@ -6,8 +6,6 @@ public class Attributes {
 	};
 	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32) {
 	};
-	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0) {
-	};
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7) {
 	};
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2) {
