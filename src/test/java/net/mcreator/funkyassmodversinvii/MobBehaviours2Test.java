@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Block;
@@ -162,10 +163,27 @@ class MobBehaviours2Test {
 		ServerPlayer p = Host.player(l, .5, 64, .5);
 		Host.tick(l, 1);
 		assertEquals("empty", s.getSyncedAnimation());
-		p.m_20329_(s);
+		s.m_6096_(p, InteractionHand.MAIN_HAND);
 		Host.tick(l, 2);
 		assertEquals("strangle", s.animationprocedure);
 		assertEquals(240, p.m_20146_());
+	}
+
+	@Test
+	void mobsPlayTheirOwnHurtAmbientAndDeathSounds() {
+		ServerLevel l = Host.level();
+		ServerPlayer p = Host.player(l, 20, 64, 20);
+		JerryEntity j = Host.spawn(l, JERRY.get(), .5, 64, .5);
+		j.m_6469_(p.m_269291_().m_269075_(p), 1);
+		assertEquals(1, Host.played(l, "fm_all_in_one:jerry_hurt"));
+		Host.tick(l, 2000);
+		assertTrue(Host.played(l, "fm_all_in_one:jerry_ambient") > 0);
+		j.m_6469_(p.m_269291_().m_269075_(p), 1000);
+		assertEquals(1, Host.played(l, "fm_all_in_one:jerry_dies"));
+		assertEquals(1, Host.played(l, "fm_all_in_one:jerry_hurt"));
+		int before = l.sounds.size();
+		Host.spawn(l, COLBIT.get(), .5, 64, .5).m_6469_(p.m_269291_().m_269075_(p), 1);
+		assertEquals(before, l.sounds.size());
 	}
 
 	@Test

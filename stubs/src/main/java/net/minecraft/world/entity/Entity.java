@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -182,6 +185,16 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Plays the sound at the entity, in its sound source; a null sound plays nothing. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, m_5720_(), volume, pitch);
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -20,7 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-/** Health from the type's attributes, effects that tick and run out, equipment; death posts Forge's event. */
+/** Health from the type's attributes, effects that tick and run out, equipment; a hurt plays the hurt or death sound, death posts Forge's event. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -85,9 +86,21 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
 		m_21153_(health - amount);
-		if (m_21224_())
+		if (m_21224_()) {
+			m_5496_(m_5592_(), 1.0F, 1.0F);
 			m_6667_(source);
+		} else {
+			m_5496_(m_7975_(source), 1.0F, 1.0F);
+		}
 		return true;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public void m_6667_(DamageSource source) {
