@@ -35,6 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** What the client sets up for the mod once its registries are filled; every map keeps registration order. */
 public final class ClientHost {
+	private static final Pattern TEXTURES = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]");
+	private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
 	/** The mod's layer definitions, each supplier called once. */
 	public final Map<ModelLayerLocation, LayerDefinition> layers;
 	/** The renderer built for each entity type, as the client builds them. */
@@ -102,8 +104,8 @@ public final class ClientHost {
 		try (InputStream in = ClientHost.class.getClassLoader().getResourceAsStream("assets/" + name.m_135827_() + "/particles/" + name.m_135815_() + ".json")) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture list for particle " + name);
-			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			Matcher sprite = Pattern.compile("\"([^\"]*)\"").matcher(list.find() ? list.group(1) : "");
+			Matcher list = TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			Matcher sprite = QUOTED.matcher(list.find() ? list.group(1) : "");
 			while (sprite.find())
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(sprite.group(1))));
 		} catch (IOException e) {

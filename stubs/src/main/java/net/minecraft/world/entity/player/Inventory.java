@@ -51,9 +51,11 @@ public class Inventory {
 	/** How many of the item the slots hold in all. */
 	public int m_18947_(Item item) {
 		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == item)
-				count += m_8020_(i).m_41613_();
+		for (int i = 0; i < m_6643_(); i++) {
+			ItemStack stack = m_8020_(i);
+			if (!stack.m_41619_() && stack.m_41720_() == item)
+				count += stack.m_41613_();
+		}
 		return count;
 	}
 }
