@@ -132,8 +132,9 @@ class MobBehaviours2Test {
 		v = roll(l = Host.level(), n = Host.spawn(l, NURO.get(), .5, 64, .5), n::getSyncedAnimation, "martian art kick thing");
 		Host.tick(l, 2);
 		hit(v, n, 396, "(0.0, 0.0, 0.0)");
+		n.m_20334_(0, 0, 0);
 		Host.tick(l, 2);
-		assertEquals("(0.0, 0.0, 1.0)", n.m_20184_().toString());
+		assertEquals("(1.0, 0.0, 1.0)", n.m_20184_().toString());
 		(n = Host.spawn(l = Host.level(), NURO.get(), .5, 64, .5)).m_21153_(15);
 		v = roll(l, n, n::getSyncedAnimation, "really fast punching");
 		assertEquals(1, n.m_21124_(MobEffects.f_19596_).m_19564_());
@@ -141,6 +142,9 @@ class MobBehaviours2Test {
 		assertEquals(398, v.m_21223_());
 		long wush = Host.played(l, "fm_all_in_one:wush");
 		Host.tick(l, 3);
+		hit(v, n, 396, "(0.0, 0.0, 0.0)");
+		assertEquals(wush + 1, Host.played(l, "fm_all_in_one:wush"));
+		Host.tick(l, 36);
 		hit(v, n, 378, "(0.0, 0.0, 0.0)");
 		assertEquals(wush + 10, Host.played(l, "fm_all_in_one:wush"));
 	}

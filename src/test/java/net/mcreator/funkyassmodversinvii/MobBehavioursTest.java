@@ -130,7 +130,7 @@ class MobBehavioursTest {
 		assertEquals(new Vec3(0, 2, 0), blake.m_20184_());
 		quiet(l, blake, 9);
 		l.tick();
-		assertEquals(new Vec3(0, 0, 0.5), blake.m_20184_());
+		assertEquals(new Vec3(-0.5, 2, 0.5), blake.m_20184_());
 		Host.tick(l, 9);
 		assertNull(blake.m_21124_(FmAllInOneModMobEffects.BLAKE_LEAP.get()));
 		l.tick();
@@ -163,6 +163,22 @@ class MobBehavioursTest {
 		ServerLevel l3 = Host.level();
 		BluemanEntity below = mob(l3, BLUEMAN.get(), 0.5, 0.5, Host.player(l3, 0.5, 74, 0.5));
 		until(l3, () -> below.m_21023_(MobEffects.f_19597_));
+
+		// The target lost before the landing (it does not land) or after it (no bash damage).
+		for (boolean landed : new boolean[] { false, true }) {
+			ServerLevel l4 = Host.level();
+			JerryUltimatebeingEntity gone = Host.spawn(l4, JERRY_ULTIMATEBEING.get(), 10.5, 64, 0.5);
+			BluemanEntity leaper = mob(l4, BLUEMAN.get(), 0.5, 0.5, gone);
+			until(l4, () -> leaper.m_21023_(MobEffects.f_19597_));
+			if (landed) {
+				quiet(l4, leaper, 13);
+				l4.tick();
+			}
+			leaper.m_6710_(null);
+			Host.tick(l4, 20);
+			assertEquals(landed ? new Vec3(10.5, 74, 0.5) : new Vec3(0.5, 64, 0.5), leaper.m_20182_());
+			assertEquals(500, gone.m_21223_());
+		}
 	}
 
 	@Test
@@ -171,8 +187,8 @@ class MobBehavioursTest {
 		BlockPos stone = put(1, 66, 1, Blocks.f_50069_), bedrock = put(-1, 64, 0, Blocks.f_50752_);
 		DecieverEntity deciever = mob(l, DECIEVER.get(), 0.5, 0.5, Host.player(l, 10, 64, 10));
 		until(l, () -> deciever.m_21023_(MobEffects.f_19596_));
-		assertEquals(new Vec3(0, 0, 1), deciever.m_20184_());
-		hit(near, 6, new Vec3(0, 0, -1), deciever);
+		assertEquals(new Vec3(1, 0, 1), deciever.m_20184_());
+		hit(near, 6, new Vec3(1, 0, -1), deciever);
 		assertTrue(l.m_8055_(stone).m_60795_() && is(bedrock, Blocks.f_50752_));
 		assertEquals(1, Host.played(l, "minecraft:entity.ravager.roar"));
 		quiet(l, deciever, 20);

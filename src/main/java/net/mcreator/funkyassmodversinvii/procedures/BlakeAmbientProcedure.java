@@ -42,17 +42,17 @@ public class BlakeAmbientProcedure {
 					LivingEntity target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
 					if (target == null)
 						return;
-					// Pushes 0.5 toward the target on x and then on z, and equal coordinates push
-					// negative.
+					// Adds 0.5 toward the target on x and then on z to the motion, and equal
+					// coordinates push negative.
 					if (entity.m_20185_() < target.m_20185_()) {
-						entity.m_20256_(new Vec3(0.5, 0, 0));
+						entity.m_20256_(entity.m_20184_().m_82520_(0.5, 0, 0));
 					} else {
-						entity.m_20256_(new Vec3(-0.5, 0, 0));
+						entity.m_20256_(entity.m_20184_().m_82520_(-0.5, 0, 0));
 					}
 					if (entity.m_20189_() < target.m_20189_()) {
-						entity.m_20256_(new Vec3(0, 0, 0.5));
+						entity.m_20256_(entity.m_20184_().m_82520_(0, 0, 0.5));
 					} else {
-						entity.m_20256_(new Vec3(0, 0, -0.5));
+						entity.m_20256_(entity.m_20184_().m_82520_(0, 0, -0.5));
 					}
 				});
 				FmAllInOneMod.queueServerWork(20, () -> {

@@ -69,7 +69,10 @@ public class BluemanAmbientProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 6, 2, 0.5, 2, 0);
 					// The Blueman lands on top of the target: target y plus target height. For
-					// example, a target at y 64 with height 1.8 puts it at y 65.8.
+					// example, a target at y 64 with height 1.8 puts it at y 65.8. With the target
+					// gone by now, it neither lands nor bashes.
+					if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) == null)
+						return;
 					entity.m_6021_((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(),
 							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_() + (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20206_(),
 							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_());
@@ -77,10 +80,11 @@ public class BluemanAmbientProcedure {
 						_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(),
 								(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_() + (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20206_(),
 								(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_(), entity.m_146908_(), entity.m_146909_());
-					// Five ticks after landing, the target takes 30 damage and the bash animation
-					// starts.
+					// Five ticks after landing, the target takes 30 damage if it is still there, and
+					// the bash animation starts.
 					FmAllInOneMod.queueServerWork(5, () -> {
-						(entity instanceof Mob _ent ? _ent.m_5448_() : null)
+						if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null)
+							(entity instanceof Mob _ent ? _ent.m_5448_() : null)
 								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 										.m_246971_(DamageTypes.f_268566_)),
 										30);

@@ -51,14 +51,14 @@ public class DecieverambientProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
 			// charge: push toward the target along each axis
 			if (entity.m_20185_() <= (entity instanceof Mob _mndtar ? _mndtar.m_5448_() : null).m_20185_()) {
-				entity.m_20256_(new Vec3(1, 0, 0));
+				entity.m_20256_(entity.m_20184_().m_82520_(1, 0, 0));
 			} else {
-				entity.m_20256_(new Vec3(-1, 0, 0));
+				entity.m_20256_(entity.m_20184_().m_82520_(-1, 0, 0));
 			}
 			if (entity.m_20189_() <= (entity instanceof Mob _mndtar ? _mndtar.m_5448_() : null).m_20189_()) {
-				entity.m_20256_(new Vec3(0, 0, 1));
+				entity.m_20256_(entity.m_20184_().m_82520_(0, 0, 1));
 			} else {
-				entity.m_20256_(new Vec3(0, 0, -1));
+				entity.m_20256_(entity.m_20184_().m_82520_(0, 0, -1));
 			}
 		}
 		// Runs on every call while the effect is present, not only on the call that started the
@@ -76,14 +76,14 @@ public class DecieverambientProcedure {
 							_entity.m_6710_(_ent);
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 10);
 						if (entityiterator.m_20185_() <= entity.m_20185_()) {
-							entityiterator.m_20256_(new Vec3(-1, 0, 0));
+							entityiterator.m_20256_(entityiterator.m_20184_().m_82520_(-1, 0, 0));
 						} else {
-							entityiterator.m_20256_(new Vec3(1, 0, 0));
+							entityiterator.m_20256_(entityiterator.m_20184_().m_82520_(1, 0, 0));
 						}
 						if (entityiterator.m_20189_() <= entity.m_20189_()) {
-							entityiterator.m_20256_(new Vec3(0, 0, -1));
+							entityiterator.m_20256_(entityiterator.m_20184_().m_82520_(0, 0, -1));
 						} else {
-							entityiterator.m_20256_(new Vec3(0, 0, 1));
+							entityiterator.m_20256_(entityiterator.m_20184_().m_82520_(0, 0, 1));
 						}
 					}
 				}

@@ -52,11 +52,10 @@ public class NuroAmbientProcedure {
 							}
 						}
 					}
-					// All ten rounds are queued with the same delay of 4 from this call, so the
-					// loop adds no spacing between them. With the opening punch that is up to 11
-					// hits of 2 each.
+					// Round n of ten is queued with a delay of 4 * n from this call, so the rounds
+					// land 4 ticks apart. With the opening punch that is up to 11 hits of 2 each.
 					for (int index0 = 0; index0 < 10; index0++) {
-						FmAllInOneMod.queueServerWork(4, () -> {
+						FmAllInOneMod.queueServerWork(4 * (index0 + 1), () -> {
 							{
 								Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
@@ -132,17 +131,17 @@ public class NuroAmbientProcedure {
 						// the target may be gone by the time this runs
 						Entity _target = entity instanceof Mob _entity ? _entity.m_5448_() : null;
 						if (_target != null) {
-							// A target at a smaller X gives +1, otherwise -1, and equal X falls to
-							// the else branch. The same rule applies to Z below.
+							// A target at a smaller X adds +1 to the motion, otherwise -1, and equal
+							// X falls to the else branch. The same rule applies to Z below.
 							if (_target.m_20185_() < entity.m_20185_()) {
-								entity.m_20256_(new Vec3(1, 0, 0));
+								entity.m_20256_(entity.m_20184_().m_82520_(1, 0, 0));
 							} else {
-								entity.m_20256_(new Vec3(-1, 0, 0));
+								entity.m_20256_(entity.m_20184_().m_82520_(-1, 0, 0));
 							}
 							if (_target.m_20189_() < entity.m_20189_()) {
-								entity.m_20256_(new Vec3(0, 0, 1));
+								entity.m_20256_(entity.m_20184_().m_82520_(0, 0, 1));
 							} else {
-								entity.m_20256_(new Vec3(0, 0, -1));
+								entity.m_20256_(entity.m_20184_().m_82520_(0, 0, -1));
 							}
 						}
 					});

@@ -33,16 +33,15 @@ public class WrathfallsProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// The bound is drawn again on every check. Every draw is at least 4, so the first 4 scrap
-		// drops always happen, and each further drop needs another large draw.
-		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8); index0++) {
+		// Each bound is drawn once, before its loop: 4 to 7 scrap drops, each as likely.
+		for (int index0 = 0, count0 = (int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FmAllInOneModItems.SCRAP_METAL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 15); index1++) {
+		for (int index1 = 0, count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 15); index1 < count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151052_));
 				entityToSpawn.m_32010_(10);
@@ -50,16 +49,15 @@ public class WrathfallsProcedure {
 			}
 		}
 		// A draw below 1 truncates to 0, so this loop can end with no drops at all.
-		for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 5); index2++) {
+		for (int index2 = 0, count2 = (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 5); index2 < count2; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50075_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Draws between 1 and 2 truncate to 1, so index 0 always passes and index 1 almost never
-		// does. That gives nearly always one battery.
-		for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2); index3++) {
+		// Draws between 1 and 2 truncate to 1, so there is always one battery.
+		for (int index3 = 0, count3 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2); index3 < count3; index3++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FmAllInOneModBlocks.XXX_SCALE_BATTERY.get()));
 				entityToSpawn.m_32010_(10);
