@@ -7,7 +7,6 @@ import net.mcreator.funkyassmodversinvii.init.FmAllInOneModItems;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModMobEffects;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -77,7 +76,7 @@ public class AddToDemonCoreProcedure {
 				}
 				// The particle is spawned once with zero speed, between the slam sound and the
 				// explode sounds.
-				world.m_7106_((SimpleParticleType) (FmAllInOneModParticleTypes.RADIATION.get()), x, y, z, 0, 0, 0);
+				world.m_7106_(FmAllInOneModParticleTypes.RADIATION.get(), x, y, z, 0, 0, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fm_all_in_one:demon_core_explode2")), SoundSource.NEUTRAL,
@@ -154,7 +153,7 @@ public class AddToDemonCoreProcedure {
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fm_all_in_one:demon_core_explode2")), SoundSource.NEUTRAL, 1, 1, false);
 				}
-				world.m_7106_((SimpleParticleType) (FmAllInOneModParticleTypes.RADIATION.get()), x, y, z, 0, 0, 0);
+				world.m_7106_(FmAllInOneModParticleTypes.RADIATION.get(), x, y, z, 0, 0, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fm_all_in_one:demon_core_explode1")), SoundSource.NEUTRAL,

@@ -74,7 +74,7 @@ public class DecieverambientProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 10);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 10);
 						if (entityiterator.m_20185_() <= entity.m_20185_()) {
 							entityiterator.m_20256_(entityiterator.m_20184_().m_82520_(-1, 0, 0));
 						} else {

@@ -69,7 +69,7 @@ public class FamixIdleProcedure {
 							if (entityiterator != entity) {
 								if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 13);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 13);
 								entityiterator.m_20256_(new Vec3(0, 0.5, 0));
 								// The sound plays inside the loop, once per entity hit, so several
 								// targets give several overlapping sounds.
@@ -126,7 +126,7 @@ public class FamixIdleProcedure {
 						if (entityiterator != entity) {
 							if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 14);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 14);
 							if (entityiterator.m_20185_() <= entity.m_20185_()) {
 								entityiterator.m_20256_(new Vec3(-1, 0, 0));
 							} else {

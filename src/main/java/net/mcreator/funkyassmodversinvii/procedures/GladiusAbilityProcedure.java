@@ -31,7 +31,7 @@ public class GladiusAbilityProcedure {
 		// Only players get the 150 cooldown, so other living casters can trigger this on every
 		// call.
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 		// These nine calls cover the 3x3 square of blocks centred on x, z at height y. Each reads
 		// the block's own state for the effect.
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z),

@@ -3,7 +3,6 @@ package net.mcreator.funkyassmodversinvii.procedures;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModBlocks;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,7 +41,7 @@ public class RCBDonsacraficalslabProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 0));
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Sets the absolute day time to 18000, so the clock can move backwards as well as
@@ -50,7 +49,7 @@ public class RCBDonsacraficalslabProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(18000);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FmAllInOneModParticleTypes.SINFUL_SOUL.get()), x, y, z, 10, 2, 2, 2, 0);
+				_level.m_8767_(FmAllInOneModParticleTypes.SINFUL_SOUL.get(), x, y, z, 10, 2, 2, 2, 0);
 			// The server plays the sound to nearby players, and the client branch plays it only
 			// locally. All five sounds follow this pattern.
 			if (world instanceof Level _level) {

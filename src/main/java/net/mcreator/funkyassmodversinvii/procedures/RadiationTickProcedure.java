@@ -22,9 +22,9 @@ public class RadiationTickProcedure {
 		if (Math.random() < 0.1) {
 			// Damage scales with the radiation sickness amplifier
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)),
-					(float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FmAllInOneModMobEffects.RADIATION_SICKNESS.get())
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FmAllInOneModMobEffects.RADIATION_SICKNESS.get())
 							? _livEnt.m_21124_(FmAllInOneModMobEffects.RADIATION_SICKNESS.get()).m_19564_()
-							: 0) + 1));
+							: 0) + 1);
 			// Amplifier 40 for 20 ticks, with particles hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 40, false, false));

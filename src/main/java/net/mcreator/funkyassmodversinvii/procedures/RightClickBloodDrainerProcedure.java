@@ -2,7 +2,6 @@ package net.mcreator.funkyassmodversinvii.procedures;
 
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -37,13 +36,13 @@ public class RightClickBloodDrainerProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 0));
 		// Flat 5 damage, whatever the item stack holds.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 		// The swing always shows on the main hand, whichever hand held the item.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		// Ten particles spread up to 2 blocks on each axis, with zero speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FmAllInOneModParticleTypes.SINFUL_SOUL.get()), x, y, z, 10, 2, 2, 2, 0);
+			_level.m_8767_(FmAllInOneModParticleTypes.SINFUL_SOUL.get(), x, y, z, 10, 2, 2, 2, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.break")), SoundSource.NEUTRAL, 1, 1);

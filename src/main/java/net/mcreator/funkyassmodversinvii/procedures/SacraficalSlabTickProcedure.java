@@ -4,7 +4,6 @@ import net.mcreator.funkyassmodversinvii.init.FmAllInOneModBlocks;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModMobEffects;
 import net.mcreator.funkyassmodversinvii.init.FmAllInOneModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -42,7 +41,7 @@ public class SacraficalSlabTickProcedure {
 		if (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == FmAllInOneModBlocks.SACRAFICAL_SLAB.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0.1)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FmAllInOneModParticleTypes.SINFUL_SOUL.get()), x, y, z, 80, 3, 3, 3, 0);
+				_level.m_8767_(FmAllInOneModParticleTypes.SINFUL_SOUL.get(), x, y, z, 80, 3, 3, 3, 0);
 			// Starts rain through the level data.
 			world.m_6106_().m_5565_(true);
 			if (world instanceof ServerLevel _level) {
@@ -55,9 +54,9 @@ public class SacraficalSlabTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fm_all_in_one:alex_ambient")), SoundSource.NEUTRAL, 3, (float) 0.8);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fm_all_in_one:alex_ambient")), SoundSource.NEUTRAL, 3, 0.8F);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fm_all_in_one:alex_ambient")), SoundSource.NEUTRAL, 3, (float) 0.8, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fm_all_in_one:alex_ambient")), SoundSource.NEUTRAL, 3, 0.8F, false);
 				}
 			}
 			// The slab is removed with no drops.

@@ -17,11 +17,11 @@ public class SporaAmbientProcedure {
 		// Offsets are -1.5, -0.5 and 0.5 on x and z, and 0 to 2 on y. Positions are floored, so at
 		// x = 10 the columns are 8, 9 and 10.
 		selectedDirectionx = -1.5;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			selectedDirectiony = 0;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				selectedDirectionz = -1.5;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					// Only hardness below 2.1 counts. Negative hardness marks unbreakable blocks,
 					// which are excluded along with liquids and the one listed block type.
 					if ((world.m_8055_(BlockPos.m_274561_(x + selectedDirectionx, y + selectedDirectiony, z + selectedDirectionz))).m_60800_(world,
