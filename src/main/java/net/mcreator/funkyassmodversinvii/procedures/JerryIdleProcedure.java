@@ -26,7 +26,7 @@ public class JerryIdleProcedure {
 			return;
 		// Only runs while m_5448_ gives a LivingEntity. A null result fails the instanceof, so the
 		// mob does nothing.
-		if ((entity instanceof Mob _mobEnt68438 ? _mobEnt68438.m_5448_() : null) instanceof LivingEntity) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 			// The block and slam rolls are independent, so one call can start both. At 0.003 per
 			// call, about 1 call in 333 starts a block.
 			if (Math.random() < 0.003) {

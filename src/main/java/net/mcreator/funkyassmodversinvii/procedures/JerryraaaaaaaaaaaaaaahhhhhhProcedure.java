@@ -17,10 +17,9 @@ public class JerryraaaaaaaaaaaaaaahhhhhhProcedure {
 		double y_lvl = 0;
 		double x_lvl = 0;
 		double z_lvl = 0;
-		boolean range = false;
 		// The stomp needs a living m_5448_ result. The block breaking below runs on every call
 		// regardless.
-		if ((entity instanceof Mob _mobEnt73089 ? _mobEnt73089.m_5448_() : null) instanceof LivingEntity) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 			if (Math.random() < 0.002) {
 				if (entity instanceof JerryUltimatebeingEntity _modelEnt)
 					_modelEnt.setAnimation("stomp");

@@ -28,7 +28,7 @@ public class KyleAmbientProcedure {
 		double x_lvl = 0;
 		double z_lvl = 0;
 		// Every attack and all block breaking below need m_5448_ to give a LivingEntity.
-		if ((entity instanceof Mob _mobEnt74830 ? _mobEnt74830.m_5448_() : null) instanceof LivingEntity) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 			if (Math.random() < 0.003) {
 				if (entity instanceof KyleEntity _modelEnt)
 					_modelEnt.setAnimation("tail whip");
@@ -49,7 +49,7 @@ public class KyleAmbientProcedure {
 					}
 				});
 			}
-			if ((entity instanceof Mob _mobEnt98715 ? _mobEnt98715.m_5448_() : null) instanceof LivingEntity) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 				// Dig sequence, about 1 call in 1000. The three tasks below are timed from this
 				// same call: particles at tick 10, the effect at 23, the leap at 40.
 				if (Math.random() < 0.001) {
@@ -74,21 +74,20 @@ public class KyleAmbientProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 27, 200, false, false));
 					});
 					FmAllInOneMod.queueServerWork(40, () -> {
-						Entity _entityToTp = entity;
 						// the target may be gone by the time this runs
 						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 							// m_5448_ is read again for every coordinate, so all three come from
 							// the target present at tick 40.
-							_entityToTp.m_6021_((entity instanceof Mob _entSetTarget69917 ? _entSetTarget69917.m_5448_() : null).m_20185_(),
-									(entity instanceof Mob _entSetTarget382693 ? _entSetTarget382693.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _entSetTarget905945 ? _entSetTarget905945.m_5448_() : null).m_20189_());
+							entity.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
 							// A ServerPlayer is also moved through f_8906_, keeping its current
 							// rotation.
-							if (_entityToTp instanceof ServerPlayer _player) {
-								_player.f_8906_.m_9774_((entity instanceof Mob _entSetTarget342016 ? _entSetTarget342016.m_5448_() : null).m_20185_(),
-										(entity instanceof Mob _entSetTarget181744 ? _entSetTarget181744.m_5448_() : null).m_20186_(),
-										(entity instanceof Mob _entSetTarget791043 ? _entSetTarget791043.m_5448_() : null).m_20189_(), _entityToTp.m_146908_(),
-										_entityToTp.m_146909_());
+							if (entity instanceof ServerPlayer _player) {
+								_player.f_8906_.m_9774_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
+										(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+										(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), entity.m_146908_(),
+										entity.m_146909_());
 							}
 						}
 						if (entity instanceof KyleEntity _modelEnt)

@@ -13,7 +13,6 @@ public class SporaAmbientProcedure {
 		double selectedDirectionx = 0;
 		double selectedDirectiony = 0;
 		double selectedDirectionz = 0;
-		boolean found = false;
 		// Offsets are -1.5, -0.5 and 0.5 on x and z, and 0 to 2 on y. Positions are floored, so at
 		// x = 10 the columns are 8, 9 and 10.
 		selectedDirectionx = -1.5;

@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WrathAmbientProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean sink = false;
 		double sinkx = 0;
 		double sinky = 0;
 		double sinkz = 0;
