@@ -1,6 +1,6 @@
 package net.mcreator.funkyassmodversinvii.block;
 
-import net.mcreator.funkyassmodversinvii.procedures.SdfyuiopProcedure;
+import net.mcreator.funkyassmodversinvii.procedures.NightShadeGrowProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Being placed starts SdfyuiopProcedure's wait, after which it becomes NIGHT_SHADE_PLANT.
+ * Being placed starts NightShadeGrowProcedure's wait, after which it becomes NIGHT_SHADE_PLANT.
  */
 public class NightshadegrowingBlock extends Block {
 	public NightshadegrowingBlock() {
@@ -19,6 +19,6 @@ public class NightshadegrowingBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		SdfyuiopProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		NightShadeGrowProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class SdfyuiopProcedure {
+public class NightShadeGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Waits a random 4000 to 8000 ticks, about 200 to 400 seconds, before growing.
 		FmAllInOneMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 4000, 8000), () -> {
