@@ -29,7 +29,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 7, 8, 13, 14 and 15: effects that tick on a mob, and what a death leaves behind. */
+/** Effects that tick on a mob, and what a death leaves behind. */
 class EffectsAndDeathsTest {
 	private static Map<Item, Integer> drops(Level level) {
 		Map<Item, Integer> found = new HashMap<>();

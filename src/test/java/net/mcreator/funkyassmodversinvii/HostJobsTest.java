@@ -48,7 +48,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.Server;
 
-/** Jobs 2 to 5: creative tabs, delayed server work, client registration, synced animations. */
+/** Creative tabs, delayed server work, client registration, synced animations. */
 class HostJobsTest {
 	private final Server server = Server.load();
 

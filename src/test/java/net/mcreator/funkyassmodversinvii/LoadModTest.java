@@ -11,7 +11,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Server;
 
-/** Job 1: the host loads the mod as Forge does and every registry fills. */
+/** The host loads the mod as Forge does and every registry fills. */
 class LoadModTest {
 	@Test
 	void loadingTheModFillsEveryRegistry() {

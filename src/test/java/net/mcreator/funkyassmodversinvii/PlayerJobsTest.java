@@ -34,7 +34,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 6, 9-12, 16-18, 21, 22: blocks and items a player uses. */
+/** Blocks and items a player uses. */
 class PlayerJobsTest {
 	static final BlockPos AT = new BlockPos(0, 1, 0);
 
