@@ -66,21 +66,21 @@ class MobBehavioursTest {
 		return l.m_8055_(pos).m_60734_() == block;
 	}
 
-	/** The nine level events 2001 on the 3x3 square at height y around (0, y, 0), and no others. */
-	static void ring(ServerLevel l, int y) {
+	/** The nine level events 2001 since index from on the 3x3 square at height y around (0, y, 0), and no others. */
+	static void ring(ServerLevel l, int from, int y) {
 		Set<BlockPos> at = new HashSet<>();
-		l.levelEvents.forEach(e -> assertTrue(e.type() == 2001 && at.add(e.pos())));
+		l.levelEvents.subList(from, l.levelEvents.size()).forEach(e -> assertTrue(e.type() == 2001 && at.add(e.pos())));
 		for (int x = -1; x < 2; x++)
 			for (int z = -1; z < 2; z++)
 				assertTrue(at.contains(new BlockPos(x, y, z)), x + " " + y + " " + z);
 		assertEquals(9, at.size());
 	}
 
-	void hit(LivingEntity victim, float health, Vec3 push, Mob by) {
+	/** The victim's health, its motion (compared as text, so -0.0 differs from 0.0) and its new target. */
+	static void hit(Mob victim, float health, Vec3 push, Mob by) {
 		assertEquals(health, victim.m_21223_());
-		assertEquals(push, victim.m_20184_());
-		if (victim instanceof Mob mob)
-			assertSame(by, mob.m_5448_());
+		assertEquals(push.toString(), victim.m_20184_().toString());
+		assertSame(by, victim.m_5448_());
 	}
 
 	static void has(LivingEntity e, MobEffect effect, int amplifier) {
@@ -119,18 +119,6 @@ class MobBehavioursTest {
 		}
 		assertEquals(name, anim.get());
 		return v;
-	}
-
-	static void hit(Mob v, Mob by, float health, String motion) {
-		assertEquals(health, v.m_21223_());
-		assertSame(by, v.m_5448_());
-		assertEquals(motion, v.m_20184_().toString());
-	}
-
-	/** The nine 2001 level events since index from, on the ring at height y. */
-	static void ring(ServerLevel l, int from, int y) {
-		assertEquals(9, l.levelEvents.size() - from);
-		assertTrue(l.levelEvents.subList(from, from + 9).stream().allMatch(e -> e.type() == 2001 && e.pos().m_123342_() == y && Math.abs(e.pos().m_123341_()) < 2));
 	}
 
 	@Test
@@ -207,7 +195,7 @@ class MobBehavioursTest {
 		JerryEntity near = Host.spawn(l2, JERRY.get(), 2.5, 64, 0.5);
 		until(l2, () -> near.m_21223_() < 80);
 		hit(near, 60, new Vec3(0, 0.5, 0), basher);
-		ring(l2, 64);
+		ring(l2, 0, 64);
 
 		ServerLevel l3 = Host.level();
 		BluemanEntity below = mob(l3, BLUEMAN.get(), 0.5, 0.5, Host.player(l3, 0.5, 74, 0.5));
@@ -262,7 +250,7 @@ class MobBehavioursTest {
 		FamixEntity famix = mob(l2, FAMIX.get(), 0.5, 0.5, Host.player(l2, 10, 64, 10));
 		until(l2, () -> whipped.m_21223_() < 16);
 		hit(whipped, 3, new Vec3(0, 0.5, 0), famix);
-		ring(l2, 64);
+		ring(l2, 0, 64);
 		assertEquals(1, Host.played(l2, "fm_all_in_one:wrath_falls"));
 	}
 
@@ -273,7 +261,7 @@ class MobBehavioursTest {
 		until(l, () -> near.m_21223_() < 16);
 		hit(near, 11, new Vec3(0, 1, 0), jerry);
 		assertEquals(new Vec3(0.25, 0.05, 0.25), jerry.f_19865_);
-		ring(l, 63);
+		ring(l, 0, 63);
 		until(l, () -> jerry.m_21023_(MobEffects.f_19606_));
 		for (MobEffect effect : new MobEffect[] { MobEffects.f_19606_, MobEffects.f_19597_, MobEffects.f_19613_ })
 			has(jerry, effect, 32);
@@ -290,7 +278,7 @@ class MobBehavioursTest {
 		l.tick();
 		hit(near, 65, new Vec3(0, 1, 0), jub);
 		assertEquals(1, Host.played(l, "fm_all_in_one:kaiju_stomp"));
-		ring(l, 63);
+		ring(l, 0, 63);
 		until(l, () -> l.m_8055_(stone).m_60795_());
 		assertTrue(is(ore, FmAllInOneModBlocks.MARS_ORE.get()) && is(bedrock, Blocks.f_50752_));
 	}
@@ -304,7 +292,7 @@ class MobBehavioursTest {
 		assertArrayEquals(new Block[] { A, B, W, GROWING_BANANA.get(), A, A, MARTIAN_SKULL.get(), SEETHING_FLESH.get(), A }, after(l, 1, blocks()));
 		Mob v = roll(l, k, k::getSyncedAnimation, "tail whip");
 		Host.tick(l, 5);
-		hit(v, k, 386, "(0.0, 0.0, 0.0)");
+		hit(v, 386, new Vec3(0, 0, 0), k);
 		v = roll(l = Host.level(), k = Host.spawn(l, KYLE.get(), .5, 64, .5), k::getSyncedAnimation, "dig");
 		int e = l.levelEvents.size();
 		Host.tick(l, 9);
@@ -325,14 +313,14 @@ class MobBehavioursTest {
 		Mob v = roll(l, m, m::getSyncedAnimation, "charge");
 		m.m_6710_(null);
 		Host.tick(l, 2);
-		hit(v, m, 395, "(0.0, 0.0, 0.0)");
+		hit(v, 395, new Vec3(0, 0, 0), m);
 		v = roll(l = Host.level(), m = Host.spawn(l, MARS.get(), .5, 64, .5), m::getSyncedAnimation, "slam into ground");
 		m.m_6710_(null);
 		int e = l.levelEvents.size();
 		Host.tick(l, 5);
 		float health = v.m_21223_();
 		Host.tick(l, 1);
-		hit(v, m, health - 5, "(0.0, 1.0, 0.0)");
+		hit(v, health - 5, new Vec3(0, 1, 0), m);
 		ring(l, e, 63);
 		assertEquals("(0.25, 0.05, 0.25)", m.f_19865_.toString());
 	}
@@ -345,7 +333,7 @@ class MobBehavioursTest {
 		m.m_6710_(null);
 		int e = l.levelEvents.size();
 		Host.tick(l, 6);
-		hit(v, m, 392, "(0.0, 1.0, 0.0)");
+		hit(v, 392, new Vec3(0, 1, 0), m);
 		ring(l, e, 63);
 	}
 
@@ -357,10 +345,10 @@ class MobBehavioursTest {
 		assertFalse(n.m_21023_(MobEffects.f_19596_));
 		n.m_6710_(null);
 		Host.tick(l, 9);
-		hit(v, n, 395, "(0.0, 0.5, 0.0)");
+		hit(v, 395, new Vec3(0, 0.5, 0), n);
 		v = roll(l = Host.level(), n = Host.spawn(l, NURO.get(), .5, 64, .5), n::getSyncedAnimation, "martian art kick thing");
 		Host.tick(l, 2);
-		hit(v, n, 396, "(0.0, 0.0, 0.0)");
+		hit(v, 396, new Vec3(0, 0, 0), n);
 		n.m_20334_(0, 0, 0);
 		Host.tick(l, 2);
 		assertEquals("(1.0, 0.0, 1.0)", n.m_20184_().toString());
@@ -371,10 +359,10 @@ class MobBehavioursTest {
 		assertEquals(398, v.m_21223_());
 		long wush = Host.played(l, "fm_all_in_one:wush");
 		Host.tick(l, 3);
-		hit(v, n, 396, "(0.0, 0.0, 0.0)");
+		hit(v, 396, new Vec3(0, 0, 0), n);
 		assertEquals(wush + 1, Host.played(l, "fm_all_in_one:wush"));
 		Host.tick(l, 36);
-		hit(v, n, 378, "(0.0, 0.0, 0.0)");
+		hit(v, 378, new Vec3(0, 0, 0), n);
 		assertEquals(wush + 10, Host.played(l, "fm_all_in_one:wush"));
 	}
 
